@@ -10,7 +10,8 @@ import org.junit.Test;
 public class BlogResourceReaderTest {
 
 	private static String text(InputStream in) {
-		return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+		Scanner s = new Scanner(in, "UTF-8").useDelimiter("\\A");
+		return s.hasNext() ? s.next() : "";
 	}
 
 	@Test
